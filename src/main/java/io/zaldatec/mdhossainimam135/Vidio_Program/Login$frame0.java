@@ -94,17 +94,16 @@ public class Login$frame0 extends ModuleBody
     
     Object lambda151() throws Throwable {
         final ModuleMethod string$Eq$Qu = strings.string$Eq$Qu;
-        final Object value = this.$value;
-        Object value2;
+        Object value;
         // Same unbound check as for $tag, but the message names Lit434.
-        if (value instanceof Package) {
-            value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Login.Lit434), " is not bound in the current context" }), "Unbound Variable");
+        if (this.$value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Login.Lit434), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            value2 = value;
+            value = this.$value;
         }
         // Exact text comparison, true only when the value is the two letters On.
-        return runtime.callYailPrimitive(string$Eq$Qu, LList.list2(value2, "On"), Login.Lit475, "text=");
+        return runtime.callYailPrimitive(string$Eq$Qu, LList.list2(value, "On"), Login.Lit475, "text=");
     }
     
     /**
@@ -124,17 +123,16 @@ public class Login$frame0 extends ModuleBody
     
     Object lambda153() throws Throwable {
         final ModuleMethod string$Eq$Qu = strings.string$Eq$Qu;
-        final Object value = this.$value;
-        Object value2;
-        if (value instanceof Package) {
-            value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Login.Lit434), " is not bound in the current context" }), "Unbound Variable");
+        Object value;
+        if (this.$value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Login.Lit434), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            value2 = value;
+            value = this.$value;
         }
         // Exact match against the two-letter literal Of, so a value that passes lambda151 never
         // passes here.
-        return runtime.callYailPrimitive(string$Eq$Qu, LList.list2(value2, "Of"), Login.Lit478, "text=");
+        return runtime.callYailPrimitive(string$Eq$Qu, LList.list2(value, "Of"), Login.Lit478, "text=");
     }
     
     public Login$frame0() {

@@ -72,16 +72,15 @@ public class Login$frame1 extends ModuleBody
     
     Object lambda159() throws Throwable {
         final ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        final Object value = this.$value;
-        Object value2;
-        if (value instanceof Package) {
-            value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Login.Lit434), " is not bound in the current context" }), "Unbound Variable");
+        Object value;
+        if (this.$value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Login.Lit434), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            value2 = value;
+            value = this.$value;
         }
         // Same check as lambda158, against property Lit6 of Lit51 instead.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(value2, runtime.get$Mnproperty.apply2(Login.Lit51, Login.Lit6)), Login.Lit505, "=");
+        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(value, runtime.get$Mnproperty.apply2(Login.Lit51, Login.Lit6)), Login.Lit505, "=");
     }
     
     public Login$frame1() {

@@ -93,17 +93,16 @@ public class Wallet$frame0 extends ModuleBody
     
     Object lambda129() throws Throwable {
         final ModuleMethod string$Eq$Qu = strings.string$Eq$Qu;
-        final Object value = this.$value;
-        Object value2;
+        Object value;
         // The unbound message names Lit375 for $value, while the one for $tag names Lit402.
-        if (value instanceof Package) {
-            value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Wallet.Lit375), " is not bound in the current context" }), "Unbound Variable");
+        if (this.$value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Wallet.Lit375), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            value2 = value;
+            value = this.$value;
         }
         // True only for the exact text On.
-        return runtime.callYailPrimitive(string$Eq$Qu, LList.list2(value2, "On"), Wallet.Lit404, "text=");
+        return runtime.callYailPrimitive(string$Eq$Qu, LList.list2(value, "On"), Wallet.Lit404, "text=");
     }
     
     Object lambda130() throws Throwable {
@@ -121,16 +120,15 @@ public class Wallet$frame0 extends ModuleBody
     
     Object lambda131() throws Throwable {
         final ModuleMethod string$Eq$Qu = strings.string$Eq$Qu;
-        final Object value = this.$value;
-        Object value2;
-        if (value instanceof Package) {
-            value2 = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Wallet.Lit375), " is not bound in the current context" }), "Unbound Variable");
+        Object value;
+        if (this.$value instanceof Package) {
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(Wallet.Lit375), " is not bound in the current context" }), "Unbound Variable");
         }
         else {
-            value2 = value;
+            value = this.$value;
         }
         // Exact match against the two letters Of, so a value equal to On fails here.
-        return runtime.callYailPrimitive(string$Eq$Qu, LList.list2(value2, "Of"), Wallet.Lit407, "text=");
+        return runtime.callYailPrimitive(string$Eq$Qu, LList.list2(value, "Of"), Wallet.Lit407, "text=");
     }
     
     public Wallet$frame0() {
